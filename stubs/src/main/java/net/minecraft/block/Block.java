@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+		// create
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}
