@@ -1,0 +1,19 @@
+package net.mcreator.wondrousworld.item;
+
+import net.mcreator.wondrousworld.WondrousWorldModElements;
+import net.minecraft.item.Item;
+
+@WondrousWorldModElements.ModElement.Tag
+public class MusicalEssenceItem extends WondrousWorldModElements.ModElement {
+	public static Item block;
+
+	public MusicalEssenceItem(WondrousWorldModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties()).setRegistryName("wondrous_world", "musical_essence");
+		elements.items.add(block);
+	}
+}
