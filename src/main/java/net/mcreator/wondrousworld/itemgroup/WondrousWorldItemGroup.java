@@ -23,7 +23,7 @@ public class WondrousWorldItemGroup extends WondrousWorldModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TeddyBearBlock.block, (int) (1));
+				return new ItemStack(TeddyBearBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
