@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @WondrousWorldModElements.ModElement.Tag
 public class ConcerningHobbitsItem extends WondrousWorldModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ConcerningHobbitsItem(WondrousWorldModElements instance) {
 		super(instance, 29);
@@ -13,7 +13,7 @@ public class ConcerningHobbitsItem extends WondrousWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("wondrous_world", "concerning_hobbits");
-		elements.items.add(block);
+		item = new Item(new Item.Properties()).setRegistryName("wondrous_world", "concerning_hobbits");
+		elements.items.add(item);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @WondrousWorldModElements.ModElement.Tag
 public class MusicalEssenceItem extends WondrousWorldModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MusicalEssenceItem(WondrousWorldModElements instance) {
 		super(instance, 31);
@@ -13,7 +13,7 @@ public class MusicalEssenceItem extends WondrousWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("wondrous_world", "musical_essence");
-		elements.items.add(block);
+		item = new Item(new Item.Properties()).setRegistryName("wondrous_world", "musical_essence");
+		elements.items.add(item);
 	}
 }

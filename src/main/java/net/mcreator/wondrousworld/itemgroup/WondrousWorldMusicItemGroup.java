@@ -23,7 +23,7 @@ public class WondrousWorldMusicItemGroup extends WondrousWorldModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ConcerningHobbitsItem.block, 1);
+				return new ItemStack(ConcerningHobbitsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

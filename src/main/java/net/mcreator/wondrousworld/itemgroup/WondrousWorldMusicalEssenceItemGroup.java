@@ -22,7 +22,7 @@ public class WondrousWorldMusicalEssenceItemGroup extends WondrousWorldModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MusicalEssenceItem.block, 1);
+				return new ItemStack(MusicalEssenceItem.item, 1);
 			}
 
 			// Client-side only; this tab gets no search bar.
