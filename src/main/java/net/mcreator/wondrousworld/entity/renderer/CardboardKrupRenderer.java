@@ -160,11 +160,11 @@ public class CardboardKrupRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same argument with opposite signs, so leftleg is always the
 			// negative of rightleg. When limbSwingAmount is 0, every limb angle is 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms scale limbSwing by 0.6662 and the legs by 1.0. The right arm's argument is
 			// offset by pi from the left arm's.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

@@ -156,11 +156,11 @@ public class WaveKrupRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share one argument with opposite signs, so they always mirror each other. A
 			// limbSwingAmount of 0 zeroes all four limbs.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms advance at 0.6662 times the legs' rate. The right arm's argument is offset
 			// by pi from the left arm's.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
