@@ -9,7 +9,7 @@ import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	// Each entity type's render factory, for the host.
-	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> entityRenderers = new HashMap<>();
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> entityRenderers = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, Function<EntityRendererManager, MobRenderer<? super T, ?>> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory::apply);
